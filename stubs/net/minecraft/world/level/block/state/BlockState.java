@@ -1,0 +1,33 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Object> values;
+
+	public BlockState(Block block, Map<Property<?>, Object> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T> BlockState m_61124_(Property<T> property, T value) {
+		Map<Property<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class RandomPatchConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Object event);
+}
