@@ -1,0 +1,10 @@
+package net.mcreator.atium.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class GlowingMushroomFeature extends RandomPatchFeature {
+	public GlowingMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

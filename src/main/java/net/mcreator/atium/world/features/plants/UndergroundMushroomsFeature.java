@@ -1,0 +1,10 @@
+package net.mcreator.atium.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class UndergroundMushroomsFeature extends RandomPatchFeature {
+	public UndergroundMushroomsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
