@@ -51,7 +51,7 @@ public class LongGlowingMushroomBlock extends DoublePlantBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AtiumModItems.GLOWING_DUST.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(AtiumModItems.GLOWING_DUST.get(), 2));
 	}
 
 	@Override

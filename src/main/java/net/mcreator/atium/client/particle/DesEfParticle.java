@@ -45,7 +45,7 @@ public class DesEfParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 
 		// Random offset around 20. Math.max keeps the result at 1 or more.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = -0.01f;
 		this.f_107219_ = true;
 

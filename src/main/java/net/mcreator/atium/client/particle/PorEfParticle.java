@@ -43,7 +43,7 @@ public class PorEfParticle extends TextureSheetParticle {
 		m_107250_(0.2f, 0.2f);
 
 		// Always 6, with no random spread.
-		this.f_107225_ = (int) 6;
+		this.f_107225_ = 6;
 		// Zero here, where DesEfParticle uses -0.01.
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
