@@ -49,11 +49,9 @@ public class DesEfParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.01f;
 		this.f_107219_ = true;
 
-		// The spawn arguments pass through with a factor of 1, so the caller's speeds are used as
-		// given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.angularVelocity = 0.1f;
 		this.angularAcceleration = 0.01f;

@@ -48,9 +48,9 @@ public class PorEfParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.angularVelocity = 0.2f;
 		this.angularAcceleration = 0.01f;
